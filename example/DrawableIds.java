@@ -5,10 +5,6 @@
  */
 public class DrawableIds {
 	public static void main(String[] names) throws IllegalAccessException {
-		if (names.length == 0) {
-			System.err.println("usage: java -cp target/classes example/DrawableIds.java NAME...");
-			System.exit(1);
-		}
 		Class<?>[] tables = { b.a.a.drawable.class, b.d.b.drawable.class, b.e.a.a.a.drawable.class };
 		for (String name : names) {
 			System.out.println(name);
